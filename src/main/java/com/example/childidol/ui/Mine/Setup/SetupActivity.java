@@ -124,16 +124,9 @@ public class SetupActivity extends BaseActivity {
                 // has no visible effect.
                 if(!EmptyUtils.isEmpty(listPersonalInfo.getData().getTeacher())){
                     AccountManageActivity.phone=listPersonalInfo.getData().getTeacher().getTel();
-                    // These flags are only ever set to true here, never back to false.
-                    if(!TextUtils.isEmpty(listPersonalInfo.getData().getTeacher().getWechat())){
-                        AccountManageActivity.wx=true;
-                    }
-                    if(!TextUtils.isEmpty(listPersonalInfo.getData().getTeacher().getQwechat())){
-                        AccountManageActivity.qywx=true;
-                    }
-                    if(!TextUtils.isEmpty(listPersonalInfo.getData().getTeacher().getDingding())){
-                        AccountManageActivity.ding=true;
-                    }
+                    AccountManageActivity.wx=!TextUtils.isEmpty(listPersonalInfo.getData().getTeacher().getWechat());
+                    AccountManageActivity.qywx=!TextUtils.isEmpty(listPersonalInfo.getData().getTeacher().getQwechat());
+                    AccountManageActivity.ding=!TextUtils.isEmpty(listPersonalInfo.getData().getTeacher().getDingding());
                     // Started only after phone and the flags are written, because
                     // AccountManageActivity reads them in initView.
                     Intent intent=new Intent(SetupActivity.this, AccountManageActivity.class);

@@ -1,0 +1,8 @@
+package com.example.childidol.Tools.DataDeal;
+
+/**
+ * 数据处理
+ *
+ */
+public class PopData {
+}
