@@ -43,9 +43,9 @@ public class AccountManageActivity extends BaseActivity {
     protected void initView() {
         ActivityManager.addActivity(this);
         StatusBar.setStatusBarBgroundColor(this, R.color.white);
-        txtWX=(TextView)findViewById(R.id.txt_unband_wexin);
-        txtQYWX=(TextView)findViewById(R.id.txt_unband_company_weixin);
-        txtDING=(TextView)findViewById(R.id.txt_unband_dingding);
+        txtWX=findViewById(R.id.txt_unband_wexin);
+        txtQYWX=findViewById(R.id.txt_unband_company_weixin);
+        txtDING=findViewById(R.id.txt_unband_dingding);
         // Each row shows the phone number only when its flag is true; otherwise it keeps the text
         // from the layout.
         if (wx==true){
